@@ -1,0 +1,47 @@
+package net.mcreator.eneryetioremod.init;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.eneryetioremod.world.features.ores.EneryetioreFeature;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EneryetioreModModFeatures {
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+
+	static {
+		REGISTRY.put(EneryetioreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EneryetioreFeature.GENERATE_BIOMES, EneryetioreFeature.CONFIGURED_FEATURE));
+	}
+
+	@SubscribeEvent
+	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
+	}
+
+	@Mod.EventBusSubscriber
+	private static class BiomeFeatureLoader {
+		@SubscribeEvent
+		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+			for (FeatureRegistration registration : REGISTRY.values()) {
+				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
+				}
+			}
+		}
+	}
+
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	}
+}
