@@ -38,7 +38,7 @@ public class AzadadeeneryetiItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 0, (float)-3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("azadadeeneryeti");
 	}
 }

@@ -38,7 +38,7 @@ public class EspadadeeneryetiItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float)96, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("espadadeeneryeti");
 	}
 }

@@ -38,7 +38,7 @@ public class EspadavolteadadeeneryetiItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float)51, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, 51f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("espadavolteadadeeneryeti");
 	}
 }

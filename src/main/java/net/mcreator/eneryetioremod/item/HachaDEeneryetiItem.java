@@ -38,7 +38,7 @@ public class HachaDEeneryetiItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, (float)26, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, 26f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("hacha_d_eeneryeti");
 	}
 }

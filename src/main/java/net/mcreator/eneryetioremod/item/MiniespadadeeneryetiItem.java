@@ -38,7 +38,7 @@ public class MiniespadadeeneryetiItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float)61, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, 61f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("miniespadadeeneryeti");
 	}
 }
