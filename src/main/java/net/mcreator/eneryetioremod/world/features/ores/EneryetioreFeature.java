@@ -38,29 +38,19 @@ public class EneryetioreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
 
 	private static class EneryetioreFeatureRuleTest extends RuleTest {
 		static final EneryetioreFeatureRuleTest INSTANCE = new EneryetioreFeatureRuleTest();
-		static final Codec<EneryetioreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<EneryetioreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<EneryetioreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("eneryetiore_mod:eneryetiore_match"),
-				() -> {
-					return codec;
-				});
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
